@@ -1,0 +1,4 @@
+package net.mcreator.filmingspices.item;
+
+public class BrokenKeycardItem extends TitaniumIngotItem {
+}
