@@ -2,7 +2,6 @@ package net.mcreator.filmingspices.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class FilmingSpicesModTabs {
 			public ItemStack m_6976_() {
 				// The icon is looked up on each call, so the keycard only needs registering before
 				// the tab is first shown.
-				return new ItemStack((ItemLike) FilmingSpicesModItems.KEYCARD.get());
+				return new ItemStack(FilmingSpicesModItems.KEYCARD.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
