@@ -38,7 +38,7 @@ public class FilmingSpicesMod {
 	private static int messageID = 0;
 
 	public FilmingSpicesMod() {
-		// Tabs must exist before line 38 loads FilmingSpicesModItems, whose static fields read
+		// Tabs must exist before FilmingSpicesModItems loads below, whose static fields read
 		// TAB_FILMING_TAB at class load; reversed, those items would be given a null tab.
 		FilmingSpicesModTabs.load();
 
